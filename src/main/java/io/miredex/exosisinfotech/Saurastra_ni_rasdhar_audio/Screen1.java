@@ -38,10 +38,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
@@ -475,10 +475,10 @@ public class Screen1 extends Form implements Runnable {
     Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // "Screen1" plus "-global-vars" gives "Screen1-global-vars", keeping global variables in a
     // separate environment from components and handlers.
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here. $define sets it to this only after this method finishes.
     Screen1 = null;
@@ -732,7 +732,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       LList symbolList = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
       LList names = LList.Empty;
       Object rest = symbolList;
       while (rest != LList.Empty) {
@@ -1117,7 +1117,7 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object firstChoice;
     if (choice instanceof Package) {
-      firstChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"}), "Unbound Variable");
+      firstChoice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable");
     } else {
       firstChoice = choice;
     }
@@ -1127,7 +1127,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       ModuleMethod equalMethod2 = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
-        choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"}), "Unbound Variable");
+        choice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable");
       }
       result = runtime.callYailPrimitive(equalMethod2, LList.list2(choice, "Close"), Lit108, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1369,7 +1369,7 @@ public class Screen1 extends Form implements Runnable {
           // The new object is written into the public field whose name equals the component
           // symbol. Every name registered through addToComponents needs a matching field, such as
           // Button1 or Notifier1, and the third pass reads the same field back.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
