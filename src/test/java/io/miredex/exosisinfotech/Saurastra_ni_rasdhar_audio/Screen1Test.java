@@ -48,6 +48,18 @@ public class Screen1Test {
     "\u0aaa\u0ab0\u0aa3\u0ac7\u0aa4\u0ab0",
     "\u0ab8\u0ac7\u0aa8\u0abe\u0aaa\u0aa4\u0abf",
   };
+  static final String[] AUDIO = {
+    "https://media.example/audio/v1539780590/Aahir_yugal_na_kol.mp3",
+    "https://media.example/audio/v1539780596/BHOLO_KATYAL.mp3",
+    "https://media.example/audio/v1539780591/bolo.mp3",
+    "https://media.example/audio/v1539780601/CHAMPRAJ.mp3",
+    "https://media.example/audio/v1539780587/charan_ni_kholadhari.mp3",
+    "https://media.example/audio/v1539780575/DEPALDE.mp3",
+    "https://media.example/audio/v1539780612/Kandhalji.mp3",
+    "https://media.example/audio/v1539780614/mulumer.mp3",
+    "https://media.example/audio/v1539780625/original_parnetar.mp3",
+    "https://media.example/audio/v1539780633/SENAAPATI.mp3",
+  };
   static final SimpleSymbol BUTTON1 = misc.string$To$Symbol("Button1");
 
   /** Starts the app as Android does: the manifest's launcher activity, from its launch intent. */
@@ -98,6 +110,17 @@ public class Screen1Test {
     }
     assertEquals("YOUR_ONESIGNAL_APP_ID", screen.Push_Notifications1.OneSignalAppId());
     assertNotNull(screen.Notifier1);
+  }
+
+  @Test
+  public void eachStoryButtonOpensScreen2WithItsOwnAudio() {
+    Screen1 screen = launch();
+    for (int i = 0; i < AUDIO.length; i++) {
+      storyButton(screen, i).performClick();
+      Intent started = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Screen2.class.getName(), started.getComponent().getClassName());
+      assertEquals(AUDIO[i], started.getStringExtra("startValue"));
+    }
   }
 
   @Test

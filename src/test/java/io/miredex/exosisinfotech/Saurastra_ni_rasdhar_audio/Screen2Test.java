@@ -1,0 +1,49 @@
+package io.miredex.exosisinfotech.Saurastra_ni_rasdhar_audio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen2Test {
+  static void pressBack(android.app.Activity screen) {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
+  @Test
+  public void screen2PlaysTheStoryItWasOpenedWithAndBackLeavesIt() {
+    String audio = Screen1Test.AUDIO[4];
+    // Stands in for the network: the media player is told the story's audio exists.
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+    List<ShadowMediaPlayer> players = new ArrayList<>();
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+    Screen1 screen1 = Screen1Test.launch();
+    Screen1Test.storyButton(screen1, 4).performClick();
+    Intent opened = shadowOf(screen1).getNextStartedActivity();
+
+    ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class, opened).setup();
+    ShadowMediaPlayer player = players.get(0);
+    assertEquals(DataSource.toDataSource(audio), player.getDataSource());
+    assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+
+    pressBack(controller.get());
+    assertTrue(controller.get().isFinishing());
+    controller.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, player.getState());
+    assertFalse(screen1.isFinishing());
+  }
+}
