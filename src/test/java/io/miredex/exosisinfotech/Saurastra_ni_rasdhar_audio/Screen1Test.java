@@ -16,6 +16,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.KeyEvent;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -81,6 +82,28 @@ public class Screen1Test {
     return (android.widget.Button) card(screen).getChildAt(index);
   }
 
+  static void pressBack(android.app.Activity screen) {
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
+  /** Back on Screen1 shows the rate-or-exit dialog and stays. */
+  static AlertDialog pressBackForTheDialog(Screen1 screen) {
+    pressBack(screen);
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Please Rate Our App", shadowOf(dialog).getTitle());
+    assertEquals("Do You Want To Exit?", shadowOf(dialog).getMessage());
+    assertFalse(screen.isFinishing());
+    return dialog;
+  }
+
+  static void choose(AlertDialog dialog, int which, String label) {
+    android.widget.Button button = dialog.getButton(which);
+    assertEquals(label, button.getText());
+    button.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   /** Also the README's start command: prints what the launched screen shows. */
   @Test
   public void launchShowsTheTenStoryButtonsOnACard() {
@@ -121,6 +144,33 @@ public class Screen1Test {
       assertEquals(Screen2.class.getName(), started.getComponent().getClassName());
       assertEquals(AUDIO[i], started.getStringExtra("startValue"));
     }
+  }
+
+  @Test
+  public void rateUsOpensTheStorePage() {
+    Screen1 screen = launch();
+    choose(pressBackForTheDialog(screen), DialogInterface.BUTTON_POSITIVE, "Rate Us");
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals("https://play.google.com/store/apps/details?id=io.miredex.example.Saurastra_ni_rasdhar_audio", started.getDataString());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void closeClosesTheApp() {
+    Screen1 screen = launch();
+    choose(pressBackForTheDialog(screen), DialogInterface.BUTTON_NEGATIVE, "Close");
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void cancelOnlyClosesTheDialog() {
+    Screen1 screen = launch();
+    AlertDialog dialog = pressBackForTheDialog(screen);
+    choose(dialog, DialogInterface.BUTTON_NEUTRAL, "Cancel");
+    assertFalse(dialog.isShowing());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertFalse(screen.isFinishing());
   }
 
   @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -19,11 +18,6 @@ import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
-  static void pressBack(android.app.Activity screen) {
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-  }
-
   @Test
   public void screen2PlaysTheStoryItWasOpenedWithAndBackLeavesIt() {
     String audio = Screen1Test.AUDIO[4];
@@ -40,7 +34,7 @@ public class Screen2Test {
     assertEquals(DataSource.toDataSource(audio), player.getDataSource());
     assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
 
-    pressBack(controller.get());
+    Screen1Test.pressBack(controller.get());
     assertTrue(controller.get().isFinishing());
     controller.pause().stop().destroy();
     assertEquals(ShadowMediaPlayer.State.END, player.getState());
