@@ -795,10 +795,10 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = Lit15;
     SimpleSymbol simpleSymbol2 = Lit16;
-    Pair arguments = LList.list1("Do You Want To Exit?");
+    Pair arguments = LList.list1("Please Rate Our App");
     // chain4 appends four values after the first, giving five arguments: four texts and a boolean.
     // These match the five entries of the Lit17 type list in order.
-    LList.chain4(arguments, "Please Rate Our App", "Rate Us", "Close", Boolean.TRUE);
+    LList.chain4(arguments, "Do You Want To Exit?", "Rate Us", "Close", Boolean.TRUE);
     return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, Lit17);
   }
 

@@ -91,8 +91,8 @@ public class Screen1Test {
   static AlertDialog pressBackForTheDialog(Screen1 screen) {
     pressBack(screen);
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Please Rate Our App", shadowOf(dialog).getTitle());
-    assertEquals("Do You Want To Exit?", shadowOf(dialog).getMessage());
+    assertEquals("Do You Want To Exit?", shadowOf(dialog).getTitle());
+    assertEquals("Please Rate Our App", shadowOf(dialog).getMessage());
     assertFalse(screen.isFinishing());
     return dialog;
   }
