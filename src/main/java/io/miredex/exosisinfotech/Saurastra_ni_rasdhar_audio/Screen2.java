@@ -3,6 +3,8 @@ package io.miredex.exosisinfotech.Saurastra_ni_rasdhar_audio;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
@@ -15,8 +17,8 @@ import kawa.lib.misc;
 
 /**
  * The screen that Screen1's story buttons open. Its one Player takes the start value, the story's
- * audio URL, as its Source and starts playing when the screen opens. It handles no events, so Back
- * leaves it and Screen1 shows again.
+ * audio URL, as its Source and starts playing when the screen opens; audio that can't be loaded
+ * shows the error alert instead. It handles no events, so Back leaves it and Screen1 shows again.
  */
 public class Screen2 extends Form {
   public Player Player1;
@@ -37,6 +39,9 @@ public class Screen2 extends Form {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(Lit1, Lit2, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit3);
       runtime.callComponentMethod(Lit1, Lit4, LList.Empty, LList.Empty);
+    } catch (YailRuntimeError e) {
+      // As in Screen1: audio that can't be loaded is shown in an alert whose button closes the screen.
+      RuntimeErrorAlert.alert(this, e.getMessage(), e.getErrorType(), "End Application");
     } catch (Throwable th) {
       throw WrappedException.rethrow(th);
     }
