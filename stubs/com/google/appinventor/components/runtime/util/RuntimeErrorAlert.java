@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's RuntimeErrorAlert: shows a runtime error in an alert whose
-// button ends the app.
+// button closes the screen it is shown on (on Screen1, the app).
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
