@@ -420,9 +420,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit125, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit126, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7227088600402473227.scm:553");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7227088600402473227.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 18, Lit18, 0);
@@ -720,7 +719,7 @@ public class Screen1 extends Form implements Runnable {
    * Boolean.FALSE is the default, so callers must test a missing name against FALSE, not null.
    */
   public Object lookupInFormEnvironment(Symbol symbol) {
-    return lookupInFormEnvironment(symbol, (Object) Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
@@ -730,11 +729,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) {
     try {
-      LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -754,7 +751,7 @@ public class Screen1 extends Form implements Runnable {
         // argument order before string-append.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence) joined;
@@ -793,13 +790,11 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit15;
-    SimpleSymbol simpleSymbol2 = Lit16;
     Pair arguments = LList.list1("Please Rate Our App");
     // chain4 appends four values after the first, giving five arguments: four texts and a boolean.
     // These match the five entries of the Lit17 type list in order.
     LList.chain4(arguments, "Do You Want To Exit?", "Rate Us", "Close", Boolean.TRUE);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, arguments, Lit17);
+    return runtime.callComponentMethod(Lit15, Lit16, arguments, Lit17);
   }
 
   /**
@@ -1114,7 +1109,6 @@ public class Screen1 extends Form implements Runnable {
     // The raw event argument is sanitized before either comparison sees it.
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object firstChoice;
     if (choice instanceof Package) {
       firstChoice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable");
@@ -1122,14 +1116,13 @@ public class Screen1 extends Form implements Runnable {
       firstChoice = choice;
     }
     Object result;
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(firstChoice, "Rate Us"), Lit105, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstChoice, "Rate Us"), Lit105, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit106, Lit107, LList.Empty, LList.Empty);
     } else {
-      ModuleMethod equalMethod2 = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
         choice = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(equalMethod2, LList.list2(choice, "Close"), Lit108, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Close"), Lit108, "=") != Boolean.FALSE
           ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
           : Values.empty;
     }
@@ -1168,8 +1161,7 @@ public class Screen1 extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
